@@ -117,6 +117,7 @@ public class MainActivityTest {
         assertTrue(dialog.isShowing());
         String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
         assertTrue(message, message.startsWith("Information Collected\n"));
+        assertTrue(message, message.contains("use as is.\n\nThis page is used"));
     }
 
     @Test

@@ -77,11 +77,11 @@ public class MasterData {
     }
 
     /**
-     * One constant string joined from literals at compile time. Only the heading carries HTML tags
-     * (b and br).
+     * One string joined from literals, with each escaped line break fragment turned into a br tag.
+     * Only the heading is set in bold.
      */
     public static String getPrivacyPolice() {
-        return "<b>Information Collected</b><br/>" +
+        return ("<b>Information Collected</b><br/>" +
 
                 "  Example Studio built the [Ocean Live Wallpapers] app as " +
                 "an Ad Supported app. This SERVICE is provided by Example Studio at no cost " +
@@ -143,7 +143,7 @@ public class MasterData {
                 "\\n\" +\n                \"" +
                 "Contact Us\\n\" +\n                \"" +
                 "\\n\" +\n                \"" +
-                "If you have any questions or suggestions about my Privacy Policy, do not hesitate to contact me.";
+                "If you have any questions or suggestions about my Privacy Policy, do not hesitate to contact me.").replace("\\n\" +\n                \"", "<br/>");
     }
 
     public static String getShareMessage() {
