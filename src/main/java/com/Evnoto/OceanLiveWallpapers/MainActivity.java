@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
             case R.id.privacy_policy:
                 new AlertDialog.Builder(this)
                         .setTitle(R.string.privacy_policy)
-                        .setMessage(Html.fromHtml(MasterData.getPrivacyPolice(), Html.FROM_HTML_MODE_LEGACY))
+                        .setMessage(Html.fromHtml(MasterData.getPrivacyPolicy(), Html.FROM_HTML_MODE_LEGACY))
                         .setPositiveButton(android.R.string.ok, null)
                         .show();
                 return true;

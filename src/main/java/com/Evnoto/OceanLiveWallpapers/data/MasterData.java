@@ -80,7 +80,7 @@ public class MasterData {
      * One string joined from literals, with each escaped line break fragment turned into a br tag.
      * Only the heading is set in bold.
      */
-    public static String getPrivacyPolice() {
+    public static String getPrivacyPolicy() {
         return ("<b>Information Collected</b><br/>" +
 
                 "  Example Studio built the [Ocean Live Wallpapers] app as " +
